@@ -1,0 +1,85 @@
+package net.mcreator.cayamadeni.item;
+
+import net.mcreator.cayamadeni.CayaMadeniModElements;
+import net.mcreator.cayamadeni.itemgroup.CayamoddItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CayaMadeniModElements.ModElement.Tag
+public class JetpackItem extends CayaMadeniModElements.ModElement {
+	@ObjectHolder("caya_madeni:jetpack_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("caya_madeni:jetpack_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("caya_madeni:jetpack_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("caya_madeni:jetpack_boots")
+	public static final Item boots = null;
+
+	public JetpackItem(CayaMadeniModElements instance) {
+		super(instance, 51);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The table has four entries, so the slot index must be 0 to 3 or the lookup
+				// throws. The result is the entry times 300, e.g. index 1 gives 15 × 300 = 4500.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 300;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Uses the same 0 to 3 index. Index 1 holds the largest value, 5.
+				return new int[]{2, 5, 1, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			// This method is stripped from dedicated-server builds, so only client-side code may
+			// call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "jetpack";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		// Only the chest slot is built from this material, named "jetpack_chestplate" to match the
+		// body holder.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(CayamoddItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// The leg slot uses texture layer 2; every other slot uses layer 1.
+				return "caya_madeni:textures/models/armor/f_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("jetpack_chestplate"));
+	}
+}
