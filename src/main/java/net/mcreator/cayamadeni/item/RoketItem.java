@@ -46,7 +46,7 @@ public class RoketItem extends CayaMadeniModElements.ModElement {
 	 * A single entity type is shared by both shoot helpers and the client factory. It is tracked
 	 * within 64, updated every tick, and has a 0.5 by 0.5 box.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletroket").setRegistryName("entitybulletroket");
 

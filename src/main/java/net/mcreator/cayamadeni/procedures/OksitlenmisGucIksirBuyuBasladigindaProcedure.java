@@ -1,0 +1,24 @@
+package net.mcreator.cayamadeni.procedures;
+
+import java.util.Map;
+
+import net.mcreator.cayamadeni.CayaMadeniMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Runs when the oxidised power is drunk: the drinker gets Strength for 200 ticks.
+ */
+public class OksitlenmisGucIksirBuyuBasladigindaProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			CayaMadeniMod.LOGGER.warn("Failed to load dependency entity for procedure OksitlenmisGucIksirBuyuBasladiginda!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 200, 0));
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.world.Explosion: what an explosion does to blocks.
+package net.minecraft.world;
+
+public class Explosion {
+	public final Mode mode;
+
+	public Explosion(Mode mode) {
+		this.mode = mode;
+	}
+
+	public static enum Mode {
+		NONE, BREAK, DESTROY
+	}
+}
