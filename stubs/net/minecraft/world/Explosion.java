@@ -2,12 +2,6 @@
 package net.minecraft.world;
 
 public class Explosion {
-	public final Mode mode;
-
-	public Explosion(Mode mode) {
-		this.mode = mode;
-	}
-
 	public static enum Mode {
 		NONE, BREAK, DESTROY
 	}

@@ -53,6 +53,6 @@ public class World {
 		if (mode != Explosion.Mode.NONE)
 			blocks.keySet().removeIf(pos -> Math.pow(pos.func_177958_n() + 0.5 - x, 2) + Math.pow(pos.func_177956_o() + 0.5 - y, 2)
 					+ Math.pow(pos.func_177952_p() + 0.5 - z, 2) <= strength * strength);
-		return new Explosion(mode);
+		return new Explosion();
 	}
 }

@@ -8,16 +8,12 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.LivingEntity;
 
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
-	protected M entityModel;
+	private final M entityModel;
 
 	public LivingRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
 		super(renderManager);
 		this.entityModel = model;
 		this.shadowSize = shadowSize;
-	}
-
-	public M func_217764_d() {
-		return entityModel;
 	}
 
 	@Override

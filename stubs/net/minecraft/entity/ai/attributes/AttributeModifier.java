@@ -4,16 +4,11 @@ package net.minecraft.entity.ai.attributes;
 import java.util.UUID;
 
 public class AttributeModifier {
-	public final UUID id;
-	public final String name;
+	// Every modifier the mod makes adds to the attribute, so only the amount is kept.
 	public final double amount;
-	public final Operation operation;
 
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
-		this.id = id;
-		this.name = name;
 		this.amount = amount;
-		this.operation = operation;
 	}
 
 	public static enum Operation {
