@@ -8,7 +8,9 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystems;
 import java.nio.file.Path;
+import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
 
 import org.objectweb.asm.Type;
 
@@ -66,9 +68,13 @@ public class StandInHost {
 			bus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
 			bus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 			bus.post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
+			// One entry a field is scanned, so a class with several holders is named several times: fill it once.
+			Set<Type> holders = new LinkedHashSet<>();
 			for (ModFileScanData.AnnotationData a : modFile.getScanResult().getAnnotations())
 				if (a.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
-					fillObjectHolders(Class.forName(a.getClassType().getClassName(), true, loader));
+					holders.add(a.getClassType());
+			for (Type holder : holders)
+				fillObjectHolders(Class.forName(holder.getClassName(), true, loader));
 			bus.post(new ModelRegistryEvent());
 			ModLoadingContext.get().setActiveNamespace("minecraft");
 		} catch (Exception e) {
