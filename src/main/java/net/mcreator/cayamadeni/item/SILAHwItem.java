@@ -110,7 +110,7 @@ public class SILAHwItem extends CayaMadeniModElements.ModElement {
 					// Creative players fire even with no ammo and never use any up.
 					if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 						// Power 4 becomes speed 8 inside shoot; damage is 4 and knockback 5.
-						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 4, 4, 5);
+						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 4, 4, 5);
 						itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 						if (entity.field_71075_bZ.field_75098_d) {
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
@@ -204,7 +204,7 @@ public class SILAHwItem extends CayaMadeniModElements.ModElement {
 			double damage, int knockback) {
 		SILAHwItem.ArrowCustomEntity entityarrow = new SILAHwItem.ArrowCustomEntity(arrow, entity, world);
 		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-				entity.func_70040_Z().field_72449_c, power * 2, (float) 0);
+				entity.func_70040_Z().field_72449_c, power * 2, 0);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(false);
 		entityarrow.func_70239_b(damage);
@@ -218,8 +218,8 @@ public class SILAHwItem extends CayaMadeniModElements.ModElement {
 			double z = entity.func_226281_cx_();
 			// Passing a null player plays the sound for everyone nearby, including the shooter.
 			// With power 4 the pitch falls between about 2.67 and 3.
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.arrow.shoot")),
 					SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		}
@@ -233,15 +233,15 @@ public class SILAHwItem extends CayaMadeniModElements.ModElement {
 		SILAHwItem.ArrowCustomEntity entityarrow = new SILAHwItem.ArrowCustomEntity(arrow, entity,
 				entity.field_70170_p);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Raises the aim by 0.2 times the horizontal distance to make up for the drop in flight.
 		// For example, a target 10 blocks away gets aimed 2 blocks higher.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3,
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3,
 				8, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 4);
+		entityarrow.func_70239_b(4);
 		entityarrow.func_70240_a(5);
 		entityarrow.func_70243_d(false);
 		entityarrow.func_70015_d(100);
@@ -250,8 +250,8 @@ public class SILAHwItem extends CayaMadeniModElements.ModElement {
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
-			entity.field_70170_p.func_184148_a((net.minecraft.entity.player.PlayerEntity) null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			entity.field_70170_p.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.arrow.shoot")),
 					SoundCategory.PLAYERS, 1,
 					1 / (new Random().nextFloat() * 0.5f + 1));

@@ -55,7 +55,7 @@ public class uc7ok_Gufcue7HoeItem extends CayaMadeniModElements.ModElement {
       public Ingredient func_200924_f() {
         return Ingredient.func_193369_a(new ItemStack(GucItem.block));
       }
-    }, (int) 0f, -3f, new Item.Properties().func_200916_a(CaYaModItemGroup.tab)) {
+    }, 0, -3f, new Item.Properties().func_200916_a(CaYaModItemGroup.tab)) {
     }.setRegistryName("cok_guc_hoe"));
   }
 }

@@ -21,6 +21,6 @@ public class RoketMermiBirBlogaCarpdigindaProcedure {
 		double y = ((Number) dependencies.get("y")).doubleValue();
 		double z = ((Number) dependencies.get("z")).doubleValue();
 		World world = (World) dependencies.get("world");
-		world.func_217385_a(null, x, y, z, (float) 4, Explosion.Mode.BREAK);
+		world.func_217385_a(null, x, y, z, 4, Explosion.Mode.BREAK);
 	}
 }

@@ -30,7 +30,7 @@ public class BossRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(BossEntity.entity, renderManager -> {
 				// The 0.5f is the shadow radius under the mob.
-				return new MobRenderer(renderManager, new Modelboss(), (float) 0.5f) {
+				return new MobRenderer(renderManager, new Modelboss(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Resolves to assets/caya_madeni/textures/texture_1.png. The UV offsets

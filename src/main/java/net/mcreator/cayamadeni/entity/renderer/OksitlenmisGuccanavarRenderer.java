@@ -23,7 +23,7 @@ public class OksitlenmisGuccanavarRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(OksitlenmisGuccanavarEntity.entity,
 					renderManager -> {
-						return new MobRenderer(renderManager, new Modelcustom_model(), (float) 0.5f) {
+						return new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
 							@Override
 							public ResourceLocation func_110775_a(Entity entity) {
 								return new ResourceLocation("caya_madeni:textures/oksitlenmis_guc_canavari.png");
