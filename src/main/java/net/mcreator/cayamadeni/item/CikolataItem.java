@@ -52,9 +52,6 @@ public class CikolataItem extends CayaMadeniModElements.ModElement {
 			// The base result is taken first, so the procedure runs after the base handling and
 			// cannot change the stack that is returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// Only the eater is passed to the procedure, under the key "entity".
 			$_dependencies.put("entity", entity);

@@ -47,10 +47,6 @@ public class CokgucedItem extends CayaMadeniModElements.ModElement {
 				// The base result is returned unchanged. The procedure gets an empty map, so
 				// neither the player nor the hand reaches it.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				CokgucedHavayaSagTiklandigindaProcedure.executeProcedure($_dependencies);
 				return retval;
@@ -60,9 +56,6 @@ public class CokgucedItem extends CayaMadeniModElements.ModElement {
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Base handling runs before the procedure, which gets the player under "entity".
 				super.func_77622_d(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				CokgucEsyaUretildigindeeritildigindeProcedure.executeProcedure($_dependencies);

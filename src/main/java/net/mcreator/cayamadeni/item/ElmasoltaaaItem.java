@@ -43,8 +43,7 @@ public class ElmasoltaaaItem extends CayaMadeniModElements.ModElement {
 		 * so count and tags never matter.
 		 */
 		public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-			Item repairItem = repair.func_77973_b();
-			return repairItem == Items.field_151045_i;
+			return repair.func_77973_b() == Items.field_151045_i;
 		}
 	}
 }

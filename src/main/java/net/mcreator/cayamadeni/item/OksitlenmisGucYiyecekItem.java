@@ -72,9 +72,6 @@ public class OksitlenmisGucYiyecekItem extends CayaMadeniModElements.ModElement 
 			// The base result is taken first, so the procedure runs after the base handling and
 			// does not alter the returned stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// Only the drinker is passed to the procedure, under the key "entity".
 			$_dependencies.put("entity", entity);

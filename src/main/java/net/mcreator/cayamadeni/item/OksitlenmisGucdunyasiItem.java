@@ -35,9 +35,6 @@ public class OksitlenmisGucdunyasiItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			boolean success = false;
 			// The portal is spawned and the stack charged 1 only when this check passes. Otherwise
 			// the result is FAIL and nothing is spent.

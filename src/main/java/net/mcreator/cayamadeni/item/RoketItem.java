@@ -9,7 +9,6 @@ import net.mcreator.cayamadeni.entity.renderer.RoketRenderer;
 import net.mcreator.cayamadeni.itemgroup.SILAHItemGroup;
 import net.mcreator.cayamadeni.procedures.RoketMenzilliSilahKullanildigindatProcedure;
 import net.mcreator.cayamadeni.procedures.RoketMermiBirBlogaCarpdigindaProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -91,9 +90,6 @@ public class RoketItem extends CayaMadeniModElements.ModElement {
 			// Runs on the server and only for players. Any other living user does nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The result is compared by identity with the empty-stack constant. When the
 					// lookup finds nothing, the main inventory is scanned as a fallback.
@@ -197,8 +193,6 @@ public class RoketItem extends CayaMadeniModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 
 			// The block-hit procedure gets the position and world, then the entity is removed in
 			// the same tick.

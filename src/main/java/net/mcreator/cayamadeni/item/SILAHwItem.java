@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.cayamadeni.CayaMadeniModElements;
 import net.mcreator.cayamadeni.entity.renderer.SILAHwRenderer;
 import net.mcreator.cayamadeni.itemgroup.SILAHItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -88,9 +87,6 @@ public class SILAHwItem extends CayaMadeniModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Ammo held in either hand wins. Otherwise the first matching stack in the
 					// main inventory is used.
@@ -181,12 +177,6 @@ public class SILAHwItem extends CayaMadeniModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = func_234616_v_();
-			Entity imediatesourceentity = this;
 			{
 				// Removing the bullet on landing means it can never be picked up off the ground.
 				if (this.field_70254_i) {

@@ -113,9 +113,6 @@ public class uc7ok_Gufcue7ArmorItem extends CayaMadeniModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Runs every tick the chestplate is worn. The procedure receives only the
 					// wearer, under the key "entity".
