@@ -45,8 +45,8 @@ public class BossRenderer {
 	public static class Modelboss extends EntityModel<Entity> {
 		private final ModelRenderer kafa;
 		private final ModelRenderer sol_el;
-		private final ModelRenderer sael;
-		private final ModelRenderer sabacak;
+		private final ModelRenderer sag_el;
+		private final ModelRenderer sag_bacak;
 		private final ModelRenderer sol_bacak;
 		private final ModelRenderer bb_main;
 
@@ -64,16 +64,16 @@ public class BossRenderer {
 			sol_el.func_78793_a(8.0F, 24.0F, -7.0F);
 			sol_el.func_78784_a(18, 14).func_228303_a_(-15.0F, -20.0F, 7.0F, 2.0F, 13.0F, 2.0F, 0.0F, false);
 
-			sael = new ModelRenderer(this);
-			sael.func_78793_a(8.0F, 24.0F, -7.0F);
-			sael.func_78784_a(0, 20).func_228303_a_(-2.0F, -20.0F, 7.0F, 2.0F, 13.0F, 2.0F, 0.0F, false);
+			sag_el = new ModelRenderer(this);
+			sag_el.func_78793_a(8.0F, 24.0F, -7.0F);
+			sag_el.func_78784_a(0, 20).func_228303_a_(-2.0F, -20.0F, 7.0F, 2.0F, 13.0F, 2.0F, 0.0F, false);
 
-			sabacak = new ModelRenderer(this);
-			sabacak.func_78793_a(0.0F, 24.0F, 0.0F);
-			sabacak.func_78784_a(8, 20).func_228303_a_(3.0F, -12.0F, 0.0F, 2.0F, 12.0F, 2.0F, 0.0F, false);
+			sag_bacak = new ModelRenderer(this);
+			sag_bacak.func_78793_a(0.0F, 24.0F, 0.0F);
+			sag_bacak.func_78784_a(8, 20).func_228303_a_(3.0F, -12.0F, 0.0F, 2.0F, 12.0F, 2.0F, 0.0F, false);
 			// A 2x1x3 box unwraps to 10 by 4 pixels, so this one spans u 23..33 and v 28..32 and
 			// must stay inside the sheet.
-			sabacak.func_78784_a(23, 28).func_228303_a_(3.0F, -1.0F, -3.0F, 2.0F, 1.0F, 3.0F, 0.0F, false);
+			sag_bacak.func_78784_a(23, 28).func_228303_a_(3.0F, -1.0F, -3.0F, 2.0F, 1.0F, 3.0F, 0.0F, false);
 
 			sol_bacak = new ModelRenderer(this);
 			sol_bacak.func_78793_a(0.0F, 24.0F, 0.0F);
@@ -98,8 +98,8 @@ public class BossRenderer {
 				float red, float green, float blue, float alpha) {
 			kafa.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			sol_el.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			sael.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			sabacak.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			sag_el.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			sag_bacak.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			sol_bacak.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
