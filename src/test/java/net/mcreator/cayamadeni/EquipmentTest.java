@@ -42,8 +42,8 @@ class EquipmentTest {
 	void tierToolsTakeTheirValuesFromTheirTier() {
 		// item, durability, attack damage, attack speed, then efficiency and harvest level on blocks of its tool type
 		Object[][] tools = { { OksitlenmisGucKilicItem.block, 100000, 21, 26 }, { OksitlenmisGuckazmaItem.block, 5000, 7, 6, 20, 5, ToolType.PICKAXE },
-				{ uc7ok_Gufcue7PickaxeItem.block, 5000, 1, -3, 36, 6, ToolType.PICKAXE }, { uc7ok_Gufcue7AxeItem.block, 1650, 8, -3, 10, 2, ToolType.AXE },
-				{ uc7ok_Gufcue7ShovelItem.block, 1000, 3, -1, 29, 4, ToolType.SHOVEL }, { uc7ok_Gufcue7HoeItem.block, 2000, 0, -3, 6, 2, ToolType.HOE } };
+				{ CokGucPickaxeItem.block, 5000, 1, -3, 36, 6, ToolType.PICKAXE }, { CokGucAxeItem.block, 1650, 8, -3, 10, 2, ToolType.AXE },
+				{ CokGucShovelItem.block, 1000, 3, -1, 29, 4, ToolType.SHOVEL }, { CokGucHoeItem.block, 2000, 0, -3, 6, 2, ToolType.HOE } };
 		for (Object[] tool : tools) {
 			Item item = (Item) tool[0];
 			assertEquals(tool[1], item.func_77612_l());
@@ -83,8 +83,8 @@ class EquipmentTest {
 		Object[][] pieces = { { JetpackItem.body, 4800, 1, "f" }, { MuzilkItem.helmet, 10989, 1, "kulaklik" },
 				{ OksitlenmisGuczirhItem.helmet, 11000, 6, "oksitlenmis_guc_zirh" }, { OksitlenmisGuczirhItem.body, 16000, 12, "oksitlenmis_guc_zirh" },
 				{ OksitlenmisGuczirhItem.legs, 15000, 10, "oksitlenmis_guc_zirh" }, { OksitlenmisGuczirhItem.boots, 13000, 6, "oksitlenmis_guc_zirh" },
-				{ uc7ok_Gufcue7ArmorItem.helmet, 11000, 15, "guc3" }, { uc7ok_Gufcue7ArmorItem.body, 16000, 30, "guc3" },
-				{ uc7ok_Gufcue7ArmorItem.legs, 15000, 28, "guc3" }, { uc7ok_Gufcue7ArmorItem.boots, 13000, 15, "guc3" } };
+				{ CokGucArmorItem.helmet, 11000, 15, "guc3" }, { CokGucArmorItem.body, 16000, 30, "guc3" },
+				{ CokGucArmorItem.legs, 15000, 28, "guc3" }, { CokGucArmorItem.boots, 13000, 15, "guc3" } };
 		for (Object[] piece : pieces) {
 			ArmorItem armour = (ArmorItem) piece[0];
 			ItemStack stack = new ItemStack(armour);
@@ -97,10 +97,10 @@ class EquipmentTest {
 		}
 		World world = new World(false);
 		ServerPlayerEntity wearer = new ServerPlayerEntity(world);
-		uc7ok_Gufcue7ArmorItem.body.onArmorTick(new ItemStack(uc7ok_Gufcue7ArmorItem.body), world, wearer);
+		CokGucArmorItem.body.onArmorTick(new ItemStack(CokGucArmorItem.body), world, wearer);
 		assertEquals(200, wearer.func_70660_b(Effects.field_76429_m).func_76459_b());
 		ServerPlayerEntity legsWearer = new ServerPlayerEntity(world);
-		uc7ok_Gufcue7ArmorItem.legs.onArmorTick(new ItemStack(uc7ok_Gufcue7ArmorItem.legs), world, legsWearer);
+		CokGucArmorItem.legs.onArmorTick(new ItemStack(CokGucArmorItem.legs), world, legsWearer);
 		assertNull(legsWearer.func_70660_b(Effects.field_76429_m));
 	}
 }

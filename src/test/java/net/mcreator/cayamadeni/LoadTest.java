@@ -43,15 +43,15 @@ public class LoadTest {
 				{"kizarmis_patates", f, KizarmisPatatesItem.block}, {"sandwich", f, SandwichItem.block}, {"jetpack_chestplate", c, JetpackItem.body},
 				{"oksitlenmis_guczirh_helmet", c, OksitlenmisGuczirhItem.helmet}, {"oksitlenmis_guczirh_chestplate", c, OksitlenmisGuczirhItem.body},
 				{"oksitlenmis_guczirh_leggings", c, OksitlenmisGuczirhItem.legs}, {"oksitlenmis_guczirh_boots", c, OksitlenmisGuczirhItem.boots},
-				{"cok_guc_armor_helmet", c, uc7ok_Gufcue7ArmorItem.helmet}, {"cok_guc_armor_chestplate", c, uc7ok_Gufcue7ArmorItem.body},
-				{"cok_guc_armor_leggings", c, uc7ok_Gufcue7ArmorItem.legs}, {"cok_guc_armor_boots", c, uc7ok_Gufcue7ArmorItem.boots},
+				{"cok_guc_armor_helmet", c, CokGucArmorItem.helmet}, {"cok_guc_armor_chestplate", c, CokGucArmorItem.body},
+				{"cok_guc_armor_leggings", c, CokGucArmorItem.legs}, {"cok_guc_armor_boots", c, CokGucArmorItem.boots},
 				{"mermi", s, MermiItem.block}, {"roket", s, RoketItem.block}, {"sila_hw", s, SILAHwItem.block}, {"guc", m, GucItem.block},
 				{"cokguced", m, CokgucedItem.block}, {"demirolta", m, DemiroltaItem.block}, {"elmasoltaaa", m, ElmasoltaaaItem.block},
 				{"muzilk_helmet", m, MuzilkItem.helmet}, {"oksitlenmis_guc_kilic", m, OksitlenmisGucKilicItem.block},
 				{"oksitlenmis_guc_yiyecek", m, OksitlenmisGucYiyecekItem.block}, {"oksitlenmis_gucdunyasi", m, OksitlenmisGucdunyasiItem.block},
-				{"oksitlenmis_guckazma", m, OksitlenmisGuckazmaItem.block}, {"cok_guc_axe", m, uc7ok_Gufcue7AxeItem.block},
-				{"cok_guc_hoe", m, uc7ok_Gufcue7HoeItem.block}, {"cok_guc_pickaxe", m, uc7ok_Gufcue7PickaxeItem.block},
-				{"cok_guc_shovel", m, uc7ok_Gufcue7ShovelItem.block}};
+				{"oksitlenmis_guckazma", m, OksitlenmisGuckazmaItem.block}, {"cok_guc_axe", m, CokGucAxeItem.block},
+				{"cok_guc_hoe", m, CokGucHoeItem.block}, {"cok_guc_pickaxe", m, CokGucPickaxeItem.block},
+				{"cok_guc_shovel", m, CokGucShovelItem.block}};
 		// These 30, and no other.
 		assertEquals(30, names(ForgeRegistries.ITEMS).size());
 		for (Object[] item : items) {

@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the four cok_guc armor pieces. They share one material and the guc3 texture pair.
  */
 @CayaMadeniModElements.ModElement.Tag
-public class uc7ok_Gufcue7ArmorItem extends CayaMadeniModElements.ModElement {
+public class CokGucArmorItem extends CayaMadeniModElements.ModElement {
 	@ObjectHolder("caya_madeni:cok_guc_armor_helmet")
 	public static final Item helmet = null;
 	@ObjectHolder("caya_madeni:cok_guc_armor_chestplate")
@@ -35,7 +35,7 @@ public class uc7ok_Gufcue7ArmorItem extends CayaMadeniModElements.ModElement {
 	@ObjectHolder("caya_madeni:cok_guc_armor_boots")
 	public static final Item boots = null;
 
-	public uc7ok_Gufcue7ArmorItem(CayaMadeniModElements instance) {
+	public CokGucArmorItem(CayaMadeniModElements instance) {
 		super(instance, 50);
 	}
 

@@ -13,11 +13,11 @@ import net.minecraftforge.registries.ObjectHolder;
  * Axe made from GucItem, with 1650 uses and mining speed 10.
  */
 @CayaMadeniModElements.ModElement.Tag
-public class uc7ok_Gufcue7AxeItem extends CayaMadeniModElements.ModElement {
+public class CokGucAxeItem extends CayaMadeniModElements.ModElement {
   @ObjectHolder("caya_madeni:cok_guc_axe")
   public static final Item block = null;
 
-  public uc7ok_Gufcue7AxeItem(CayaMadeniModElements instance) {
+  public CokGucAxeItem(CayaMadeniModElements instance) {
     super(instance, 6);
   }
 

@@ -5,46 +5,46 @@ import net.mcreator.cayamadeni.itemgroup.CaYaModItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Pickaxe made from GucItem, with 5000 uses.
+ * Shovel made from GucItem, with 1000 uses.
  */
 @CayaMadeniModElements.ModElement.Tag
-public class uc7ok_Gufcue7PickaxeItem extends CayaMadeniModElements.ModElement {
-  @ObjectHolder("caya_madeni:cok_guc_pickaxe")
+public class CokGucShovelItem extends CayaMadeniModElements.ModElement {
+  @ObjectHolder("caya_madeni:cok_guc_shovel")
   public static final Item block = null;
 
-  public uc7ok_Gufcue7PickaxeItem(CayaMadeniModElements instance) {
-    super(instance, 5);
+  public CokGucShovelItem(CayaMadeniModElements instance) {
+    super(instance, 7);
   }
 
   @Override
   public void initElements() {
-    elements.items.add(() -> new PickaxeItem(new IItemTier() {
+    elements.items.add(() -> new ShovelItem(new IItemTier() {
       @Override
       public int func_200926_a() {
-        return 5000;
+        return 1000;
       }
 
       @Override
       public float func_200928_b() {
-        // Mining speed multiplier of 36 while breaking blocks this tool is effective on.
-        return 36f;
+        // Mining speed multiplier of 29 on blocks a shovel is effective on.
+        return 29f;
       }
 
       @Override
       public float func_200929_c() {
-        return 0f;
+        // Added to the shovel's own 1 for 3 attack damage.
+        return 2f;
       }
 
       @Override
       public int func_200925_d() {
-        // Harvest level 6 is above every vanilla tier, so it mines anything gated by harvest
-        // level.
-        return 6;
+        // Harvest level 4 is the netherite tier level.
+        return 4;
       }
 
       // ench cap
@@ -58,7 +58,7 @@ public class uc7ok_Gufcue7PickaxeItem extends CayaMadeniModElements.ModElement {
       public Ingredient func_200924_f() {
         return Ingredient.func_193369_a(new ItemStack(GucItem.block));
       }
-    }, 1, -3f, new Item.Properties().func_200916_a(CaYaModItemGroup.tab)) {
-    }.setRegistryName("cok_guc_pickaxe"));
+    }, 1f, -1f, new Item.Properties().func_200916_a(CaYaModItemGroup.tab)) {
+    }.setRegistryName("cok_guc_shovel"));
   }
 }

@@ -5,46 +5,46 @@ import net.mcreator.cayamadeni.itemgroup.CaYaModItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ShovelItem;
+import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Shovel made from GucItem, with 1000 uses.
+ * Pickaxe made from GucItem, with 5000 uses.
  */
 @CayaMadeniModElements.ModElement.Tag
-public class uc7ok_Gufcue7ShovelItem extends CayaMadeniModElements.ModElement {
-  @ObjectHolder("caya_madeni:cok_guc_shovel")
+public class CokGucPickaxeItem extends CayaMadeniModElements.ModElement {
+  @ObjectHolder("caya_madeni:cok_guc_pickaxe")
   public static final Item block = null;
 
-  public uc7ok_Gufcue7ShovelItem(CayaMadeniModElements instance) {
-    super(instance, 7);
+  public CokGucPickaxeItem(CayaMadeniModElements instance) {
+    super(instance, 5);
   }
 
   @Override
   public void initElements() {
-    elements.items.add(() -> new ShovelItem(new IItemTier() {
+    elements.items.add(() -> new PickaxeItem(new IItemTier() {
       @Override
       public int func_200926_a() {
-        return 1000;
+        return 5000;
       }
 
       @Override
       public float func_200928_b() {
-        // Mining speed multiplier of 29 on blocks a shovel is effective on.
-        return 29f;
+        // Mining speed multiplier of 36 while breaking blocks this tool is effective on.
+        return 36f;
       }
 
       @Override
       public float func_200929_c() {
-        // Added to the shovel's own 1 for 3 attack damage.
-        return 2f;
+        return 0f;
       }
 
       @Override
       public int func_200925_d() {
-        // Harvest level 4 is the netherite tier level.
-        return 4;
+        // Harvest level 6 is above every vanilla tier, so it mines anything gated by harvest
+        // level.
+        return 6;
       }
 
       // ench cap
@@ -58,7 +58,7 @@ public class uc7ok_Gufcue7ShovelItem extends CayaMadeniModElements.ModElement {
       public Ingredient func_200924_f() {
         return Ingredient.func_193369_a(new ItemStack(GucItem.block));
       }
-    }, 1f, -1f, new Item.Properties().func_200916_a(CaYaModItemGroup.tab)) {
-    }.setRegistryName("cok_guc_shovel"));
+    }, 1, -3f, new Item.Properties().func_200916_a(CaYaModItemGroup.tab)) {
+    }.setRegistryName("cok_guc_pickaxe"));
   }
 }

@@ -13,11 +13,11 @@ import net.minecraftforge.registries.ObjectHolder;
  * Hoe made from GucItem, with 2000 uses and mining speed 6.
  */
 @CayaMadeniModElements.ModElement.Tag
-public class uc7ok_Gufcue7HoeItem extends CayaMadeniModElements.ModElement {
+public class CokGucHoeItem extends CayaMadeniModElements.ModElement {
   @ObjectHolder("caya_madeni:cok_guc_hoe")
   public static final Item block = null;
 
-  public uc7ok_Gufcue7HoeItem(CayaMadeniModElements instance) {
+  public CokGucHoeItem(CayaMadeniModElements instance) {
     super(instance, 8);
   }
 
