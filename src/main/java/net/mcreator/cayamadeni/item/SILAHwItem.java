@@ -223,12 +223,12 @@ public class SILAHwItem extends CayaMadeniModElements.ModElement {
 		SILAHwItem.ArrowCustomEntity entityarrow = new SILAHwItem.ArrowCustomEntity(arrow, entity,
 				entity.field_70170_p);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Raises the aim by 0.2 times the horizontal distance to make up for the drop in flight.
 		// For example, a target 10 blocks away gets aimed 2 blocks higher.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3,
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz,
 				8, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(4);
